@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ActivityLauncher {
+   void launch(LauncherRequest request, ResultCallback callback);
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CollectionBase<E> extends java.util.ArrayList<E> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ContinuationHandle {
+   void resume(Object value);
+}

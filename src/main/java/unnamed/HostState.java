@@ -1,0 +1,6 @@
+package unnamed;
+
+public class HostState {
+   public Object subscriber;
+   public final QueueImpl<Object> pending = new QueueImpl<>();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class LifecycleHost {
+   public int state;
+
+   public void setState(int state) {
+      this.state = state;
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ListenerHolder {
+   public final HostState state = new HostState();
+}

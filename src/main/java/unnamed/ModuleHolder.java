@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ModuleHolder {
+   public Object value;
+}

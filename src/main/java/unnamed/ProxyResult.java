@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ProxyResult {
+   public final ResultItem item;
+
+   public ProxyResult(ResultItem item) {
+      this.item = item;
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class QueueHolder {
+   public final QueueImpl<Object> queue = new QueueImpl<>();
+}

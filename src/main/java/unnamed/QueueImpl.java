@@ -1,0 +1,4 @@
+package unnamed;
+
+public class QueueImpl<E> extends java.util.LinkedList<E> {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.concurrent.CompletableFuture;
+
+public class ResumableHandle extends CompletableFuture<Object> implements ContinuationHandle {
+   @Override
+   public void resume(Object value) {
+      complete(value);
+   }
+}

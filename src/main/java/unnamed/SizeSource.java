@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.util.Size;
+
+public interface SizeSource {
+   Size getSize();
+}

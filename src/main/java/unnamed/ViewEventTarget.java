@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ViewEventTarget {
+   public Object dispatcher;
+   public Object context;
+   public int viewTag;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ViewModule {
+   public static DelegatedProperty[] $$delegatedProperties = { new DelegatedProperty() };
+   public final ModuleHolder holder = new ModuleHolder();
+}
