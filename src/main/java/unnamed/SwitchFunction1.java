@@ -31,7 +31,6 @@ import expo.modules.location.next.PositionWatchHandle;
 import expo.modules.location.records.LocationResponse;
 
 import io.github.expo.modules.v2.converters.EnumConverter;
-import io.github.expo.modules.v2.types.TypeDescriptor;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -40,7 +39,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -76,9 +74,8 @@ public final class SwitchFunction1 implements Function1 {
 
    @Override
    public final Object invoke(Object p1) {
-      int switchingIndex = this.index;
       Object thisObj = this.target;
-      switch (switchingIndex) {
+      switch (index) {
          case 0:
             // Compares by reference, so only the collection itself prints as the placeholder; any
             // other element goes through String.valueOf, which gives "null" for null.
@@ -130,7 +127,6 @@ public final class SwitchFunction1 implements Function1 {
          case 5: {
             CropImageActivity activity = (CropImageActivity)thisObj;
             CropRequest request = (CropRequest)p1;
-            int unusedCompanion = CropImageActivity.K0;
             // getClass here acts as a null check, so a null request throws before the activity is
             // touched.
             request.getClass();
@@ -143,11 +139,9 @@ public final class SwitchFunction1 implements Function1 {
             int flag = ((Integer)p1).intValue();
             ViewModule viewModule = (ViewModule)thisObj;
             ModuleHolder viewHolder = viewModule.holder;
-            DelegatedProperty property = ViewModule.$$delegatedProperties[0];
-            // Both getClass calls only check for null; the event target is then read straight from
-            // the holder's value.
+            // getClass only checks for null; the event target is then read straight from the
+            // holder's value.
             viewHolder.getClass();
-            property.getClass();
             ViewEventTarget eventTarget = (ViewEventTarget)viewHolder.value;
             // With no event target yet, the flag is dropped and nothing is dispatched.
             if (eventTarget != null) {
@@ -167,18 +161,15 @@ public final class SwitchFunction1 implements Function1 {
          case 9: {
             Location location = (Location)p1;
             LocationPromise promise = (LocationPromise)thisObj;
-            Unit unit_return;
             // A null location rejects the promise with error code 22; otherwise the location is
             // wrapped in a LocationResponse and resolved, and both paths return Unit.
             if (location == null) {
                promise.reject(new ErrorCode(22));
-               unit_return = Unit.INSTANCE;
             } else {
                LocationResponse response = new LocationResponse(location);
                promise.resolve(response);
-               unit_return = Unit.INSTANCE;
             }
-            return unit_return;
+            return Unit.INSTANCE;
          }
          case 10: {
             // The config is cast, so a wrong type throws, but only the fixed state -1 is applied
@@ -208,7 +199,6 @@ public final class SwitchFunction1 implements Function1 {
             return returnValue;
          }
          case 16: {
-            TypeDescriptor.Parametrized descriptor_ = TypeInfo.descriptor;
             p1.getClass();
             // True only when the argument is this exact TypeInfo instance; a null argument throws
             // NullPointerException at getClass.
@@ -228,11 +218,10 @@ public final class SwitchFunction1 implements Function1 {
          case 19: {
             Throwable err = (Throwable)p1;
             ContinuationHandle handle_ = (ResumableHandle)thisObj;
-            Unit return_unit = Unit.INSTANCE;
             // Cases 19 and 20 ignore the throwable and resume with Unit, so the waiter continues
             // the same way after normal or failed completion.
-            handle_.resume(return_unit);
-            return return_unit;
+            handle_.resume(Unit.INSTANCE);
+            return Unit.INSTANCE;
          }
          case 20: {
             Throwable err = (Throwable)p1;
@@ -255,7 +244,7 @@ public final class SwitchFunction1 implements Function1 {
             ((QueueImpl)((HostState)thisObj).pending).addLast(p1);
             return Unit.INSTANCE;
          case 23: {
-            HostProvider provider = ((HostProvider)thisObj);
+            HostProvider provider = (HostProvider)thisObj;
             // This branch never returns normally: a null argument calls getReactHost and then
             // throw null raises NullPointerException, and any other argument throws
             // ClassCastException.
@@ -267,7 +256,6 @@ public final class SwitchFunction1 implements Function1 {
          }
          case 24: {
             FrameTimingSequence timingSequence_ = (FrameTimingSequence)p1;
-            AtomicInteger unused = ReactHostImpl.x;
             timingSequence_.getClass();
             ((ReactHostInspectorTarget)thisObj).recordFrameTimings(timingSequence_);
             return Unit.INSTANCE;
@@ -276,7 +264,6 @@ public final class SwitchFunction1 implements Function1 {
             ReactHostImpl hostImpl = (ReactHostImpl)thisObj;
             ResultWrapper wrapper = (ResultWrapper)p1;
             Unit unitResultType = null;
-            AtomicInteger unused = ReactHostImpl.x;
             wrapper.getClass();
             // Errors are not handled inline: the wrapper is passed to a DispatchTask with index 27
             // run on the host's executor e.

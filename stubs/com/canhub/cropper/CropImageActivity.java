@@ -2,8 +2,6 @@
 package com.canhub.cropper;
 
 public class CropImageActivity extends android.app.Activity {
-   public static int K0;
-
    public void A() {
       finish();
    }

@@ -6,12 +6,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
-import java.util.concurrent.atomic.AtomicInteger;
 import unnamed.InstanceListener;
 import unnamed.LifecycleStateManager;
 
 public class ReactHostImpl {
-   public static AtomicInteger x = new AtomicInteger();
    public Executor e = Runnable::run;
    public LifecycleStateManager o = new LifecycleStateManager();
    public Log n = new Log();
