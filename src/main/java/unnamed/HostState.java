@@ -1,6 +1,6 @@
 package unnamed;
 
 public class HostState {
-   public Object subscriber;
+   public ResultSink subscriber;
    public final QueueImpl<Object> pending = new QueueImpl<>();
 }

@@ -38,7 +38,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -145,8 +144,8 @@ public final class SwitchFunction1 implements Function1 {
             ViewEventTarget eventTarget = (ViewEventTarget)viewHolder.value;
             // With no event target yet, the flag is dropped and nothing is dispatched.
             if (eventTarget != null) {
-               EventDispatcher dispatcher = (EventDispatcher)eventTarget.dispatcher;
-               ReactContext reactContext = (ReactContext)eventTarget.context;
+               EventDispatcher dispatcher = eventTarget.dispatcher;
+               ReactContext reactContext = eventTarget.context;
                // The event carries the surface id taken from the target's React context, the
                // target's view tag, the flag and a fixed trailing 1.
                dispatcher.c(new EventData(SurfaceUtils.getSurfaceId(reactContext), eventTarget.viewTag, flag, 1));
@@ -213,7 +212,7 @@ public final class SwitchFunction1 implements Function1 {
             return Unit.INSTANCE;
          }
          case 18:
-            ((QueueImpl)((QueueHolder)thisObj).queue).addLast(p1);
+            ((QueueHolder)thisObj).queue.addLast(p1);
             return Unit.INSTANCE;
          case 19: {
             Throwable err = (Throwable)p1;
@@ -237,11 +236,11 @@ public final class SwitchFunction1 implements Function1 {
             // Each result is wrapped in a ProxyResult before the host state's subscriber receives
             // it.
             ProxyResult proxyResult = new ProxyResult(result);
-            ((ResultSink)state.subscriber).accept(proxyResult);
+            state.subscriber.accept(proxyResult);
             return Unit.INSTANCE;
          }
          case 22:
-            ((QueueImpl)((HostState)thisObj).pending).addLast(p1);
+            ((HostState)thisObj).pending.addLast(p1);
             return Unit.INSTANCE;
          case 23: {
             HostProvider provider = (HostProvider)thisObj;
@@ -278,8 +277,8 @@ public final class SwitchFunction1 implements Function1 {
                   ReactContext reactCtx = contextResult.context;
                   boolean resumed = contextResult.resumed;
                   LifecycleStateManager manager = hostImpl.o;
-                  LifecycleState state_ = (LifecycleState)manager.state;
-                  StateTracker tracker = (StateTracker)manager.tracker;
+                  LifecycleState state_ = manager.state;
+                  StateTracker tracker = manager.tracker;
                   LifecycleState resumedState = LifecycleState.RESUMED;
                   // If the context asks to be resumed and the manager is not yet RESUMED, the
                   // context is resumed and the manager moves to RESUMED; otherwise the context is
@@ -290,7 +289,7 @@ public final class SwitchFunction1 implements Function1 {
                      Activity currentActivity = hostImpl.b();
                      // The state is read again after hostImpl.b(), so the transition is skipped if
                      // it already became RESUMED.
-                     if ((LifecycleState)manager.state != resumedState) {
+                     if (manager.state != resumedState) {
                         // The tracker records the transition before onHostResume runs.
                         tracker.enterState("ReactContext.onHostResume()", null);
                         reactCtx.onHostResume(currentActivity);
@@ -299,7 +298,7 @@ public final class SwitchFunction1 implements Function1 {
                   } else {
                      // Resume the new context only if the host is already resumed.
                      Activity currentActivity = hostImpl.b();
-                     if ((LifecycleState)manager.state == resumedState) {
+                     if (manager.state == resumedState) {
                         tracker.enterState("ReactContext.onHostResume()", null);
                         reactCtx.onHostResume(currentActivity);
                      }
@@ -308,7 +307,7 @@ public final class SwitchFunction1 implements Function1 {
                   // Any listener whose inner collection has an element makes the branch throw the
                   // exception built from its iterator, so the loop finishes only when every
                   // collection is empty.
-                  for (InstanceListener listener : (CopyOnWriteArrayList<InstanceListener>)hostImpl.r) {
+                  for (InstanceListener listener : hostImpl.r) {
                      Iterator iterator = listener.listeners.iterator();
                      if (iterator.hasNext()) {
                         throw Failures.unexpectedElement(iterator);
@@ -335,7 +334,7 @@ public final class SwitchFunction1 implements Function1 {
                List accepted = (List)entry.getValue();
                key.getClass();
                Object actual = frame.result.get(key);
-               if (!CollectionHelpers.contains((Iterable)accepted, actual)) {
+               if (!CollectionHelpers.contains(accepted, actual)) {
                   matches = false;
                   break;
                }

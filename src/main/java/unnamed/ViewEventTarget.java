@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.facebook.react.bridge.ReactContext;
+import com.facebook.react.uimanager.events.EventDispatcher;
+
 public class ViewEventTarget {
-   public Object dispatcher;
-   public Object context;
+   public EventDispatcher dispatcher;
+   public ReactContext context;
    public int viewTag;
 }

@@ -200,7 +200,7 @@ public class SwitchFunction1Test {
       ResumableHandle handle = new ResumableHandle(), stored = new ResumableHandle();
       List<ProxyResult> received = new ArrayList<>();
       ListenerHolder listener = new ListenerHolder();
-      listener.state.subscriber = (ResultSink)received::add;
+      listener.state.subscriber = received::add;
       ResultItem item = new ResultItem();
       call(18, holder, "a");
       call(19, handle, new RuntimeException());
